@@ -6,11 +6,11 @@ import android.util.Log;
 
 public class ArrayHelper {
 
-    public static String getInfoString(String s, Context context) {
+    public static String getInfoString(String title, Context context) {
         Resources resources = context.getResources();
-        Log.d("werek5-2", s);
+        Log.d("werek5-2", title);
 
-        switch (s) {
+        switch (title) {
 
             default:
                 return resources.getString(R.string.debug_text);
