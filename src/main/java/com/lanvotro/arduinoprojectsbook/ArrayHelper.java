@@ -8,7 +8,7 @@ public class ArrayHelper {
 
     public static String getInfoString(String title, Context context) {
         Resources resources = context.getResources();
-        Log.d("werek5-2", title);
+        Log.d("ArrayHelper", title);
 
         switch (title) {
 
